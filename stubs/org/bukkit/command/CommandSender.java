@@ -1,0 +1,7 @@
+// Bukkit API stand-in: senders have every permission.
+package org.bukkit.command;
+
+public interface CommandSender {
+    default boolean hasPermission(String name) { return true; }
+    void sendMessage(String message);
+}
